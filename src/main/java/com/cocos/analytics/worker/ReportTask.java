@@ -1,0 +1,17 @@
+package com.cocos.analytics.worker;
+
+/**
+ * Runnable that only forwards to AnalyticsSession.access$6900 on the session it was given.
+ */
+final class ReportTask implements Runnable {
+    private AnalyticsSession owner;
+
+    ReportTask(AnalyticsSession owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        AnalyticsSession.access$6900(owner);
+    }
+}

@@ -1,0 +1,18 @@
+package com.cocos.analytics.worker;
+
+/**
+ * Does exactly what ReportTask does, calling the same AnalyticsSession.access$6900 with its
+ * session.
+ */
+final class SecondaryReportTask implements Runnable {
+    private AnalyticsSession owner;
+
+    SecondaryReportTask(AnalyticsSession owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        AnalyticsSession.access$6900(owner);
+    }
+}
