@@ -14,7 +14,7 @@ public class AnalyticsSession {
         worker.execute(new ReportTask(this));
     }
 
-    static void access$6900(AnalyticsSession session) {
+    static void sendReport(AnalyticsSession session) {
         System.out.println("Report: " + session.id);
     }
 }

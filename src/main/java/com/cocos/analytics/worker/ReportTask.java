@@ -1,7 +1,7 @@
 package com.cocos.analytics.worker;
 
 /**
- * Runnable that only forwards to AnalyticsSession.access$6900 on the session it was given.
+ * Runnable that only forwards to AnalyticsSession.sendReport on the session it was given.
  */
 final class ReportTask implements Runnable {
     private AnalyticsSession owner;
@@ -12,6 +12,6 @@ final class ReportTask implements Runnable {
 
     @Override
     public final void run() {
-        AnalyticsSession.access$6900(owner);
+        AnalyticsSession.sendReport(owner);
     }
 }

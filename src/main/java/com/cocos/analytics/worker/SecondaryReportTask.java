@@ -1,7 +1,7 @@
 package com.cocos.analytics.worker;
 
 /**
- * Does exactly what ReportTask does, calling the same AnalyticsSession.access$6900 with its
+ * Does exactly what ReportTask does, calling the same AnalyticsSession.sendReport with its
  * session.
  */
 final class SecondaryReportTask implements Runnable {
@@ -13,6 +13,6 @@ final class SecondaryReportTask implements Runnable {
 
     @Override
     public final void run() {
-        AnalyticsSession.access$6900(owner);
+        AnalyticsSession.sendReport(owner);
     }
 }
